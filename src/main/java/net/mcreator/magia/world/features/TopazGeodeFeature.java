@@ -1,0 +1,59 @@
+package net.mcreator.magia.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.magia.init.MagiaModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.HeightmapPlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+public class TopazGeodeFeature extends LakeFeature {
+	public static TopazGeodeFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<LakeFeature.Configuration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Each call builds a new instance and overwrites all three static fields, which stay null
+	 * until then. It reads TOPAZ_BLOCK eagerly, so call it only once that block exists.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new TopazGeodeFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("magia:topaz_geode", FEATURE,
+				new LakeFeature.Configuration(BlockStateProvider.m_191384_(MagiaModBlocks.TOPAZ_BLOCK.get().m_49966_()),
+						BlockStateProvider.m_191384_(Blocks.f_50080_.m_49966_())));
+		// Modifiers run in list order: positions snap to the OCEAN_FLOOR_WG heightmap, the top
+		// solid block ignoring water, and then the rarity filter thins them.
+		PLACED_FEATURE = PlacementUtils.m_206509_("magia:topaz_geode", CONFIGURED_FEATURE, List.of(HeightmapPlacement.m_191702_(Heightmap.Types.OCEAN_FLOOR_WG), RarityFilter.m_191900_(32)));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46430_);
+
+	public TopazGeodeFeature() {
+		super(LakeFeature.Configuration.f_190953_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Only the single dimension in generateDimensions gets geodes; anywhere else this returns
+		// false before super places any block.
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
