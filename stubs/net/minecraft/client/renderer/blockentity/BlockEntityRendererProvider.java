@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.renderer.blockentity;
+import net.minecraft.world.level.block.entity.BlockEntity;
+public interface BlockEntityRendererProvider<T extends BlockEntity> {
+	Object m_173570_(Context context);
+	class Context {}
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.item.enchantment;
+public class Enchantments { public static final Enchantment f_44977_ = new Enchantment(); }

@@ -1,0 +1,9 @@
+// Stand-in.
+package software.bernie.geckolib3.core.manager;
+import java.util.*;
+import software.bernie.geckolib3.core.IAnimatable;
+public record AnimationFactory(IAnimatable animatable, Map<Integer, AnimationData> animationDataMap) {
+	public AnimationData getOrCreateAnimationData(int uniqueID) {
+		return animationDataMap.computeIfAbsent(uniqueID, id -> { AnimationData data = new AnimationData(); animatable.registerControllers(data); return data; });
+	}
+}
