@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) { super(properties.m_41487_(1)); }
+	public ArmorItem(ArmorMaterials material, EquipmentSlot slot, Item.Properties properties) { super(properties.m_41487_(1)); }
 }

@@ -15,7 +15,6 @@ public final class ItemStack {
 	public int m_41741_() { return item.properties.maxStackSize; }
 	public void m_41769_(int amount) { count += amount; }
 	public void m_41774_(int amount) { count -= amount; }
-	public ItemStack m_41620_(int amount) { ItemStack split = m_41777_(); split.count = amount; count -= amount; return split; }
 	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item, count); copy.enchantments.putAll(enchantments); return copy; }
 	public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
 	public boolean m_41793_() { return !enchantments.isEmpty(); }

@@ -1,12 +1,4 @@
 package net.mcreator.magia.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-
-public class AmethysLampBlock extends Block {
-    public AmethysLampBlock() {
-        super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.3f, 0.3f).m_60953_(s -> 15));
-    }
+public class AmethysLampBlock extends AmberLampBlock {
 }

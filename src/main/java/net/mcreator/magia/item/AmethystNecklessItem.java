@@ -2,14 +2,13 @@ package net.mcreator.magia.item;
 
 import net.mcreator.magia.client.model.Modelamethystjewlery;
 import net.mcreator.magia.procedures.AmethystNecklessBodyTickEventProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AmethystNecklessItem extends NecklaceItem {
 	public AmethystNecklessItem() {
-		super("amethyst_neckless", () -> new Modelamethystjewlery(Minecraft.m_91087_().m_167973_().m_171103_(Modelamethystjewlery.LAYER_LOCATION)).Body);
+		super("amethyst_neckless", Modelamethystjewlery.LAYER_LOCATION);
 	}
 
 	@Override

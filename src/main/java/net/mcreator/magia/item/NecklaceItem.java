@@ -3,9 +3,10 @@ package net.mcreator.magia.item;
 import java.util.Collections;
 import java.util.Map;
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -19,12 +20,12 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class NecklaceItem extends ArmorItem {
 	private final String name;
-	private final Supplier<ModelPart> body;
+	private final ModelLayerLocation layer;
 
-	public NecklaceItem(String name, Supplier<ModelPart> body) {
+	public NecklaceItem(String name, ModelLayerLocation layer) {
 		super(ArmorMaterials.LEATHER, EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		this.name = name;
-		this.body = body;
+		this.layer = layer;
 	}
 
 	@Override
@@ -32,9 +33,10 @@ public abstract class NecklaceItem extends ArmorItem {
 		consumer.accept(new IClientItemExtensions() {
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				ModelPart body = Minecraft.m_91087_().m_167973_().m_171103_(layer).m_171324_("Body");
 				ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
-				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("body", body.get(), "head", empty, "hat", empty, "right_arm", empty,
-						"left_arm", empty, "right_leg", empty, "left_leg", empty)));
+				return new HumanoidModel<>(new ModelPart(Collections.emptyList(),
+						Map.of("body", body, "head", empty, "hat", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
 			}
 		});
 	}

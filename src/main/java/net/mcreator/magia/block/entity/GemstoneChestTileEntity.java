@@ -9,12 +9,14 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 import software.bernie.geckolib3.core.IAnimatable;
@@ -26,7 +28,7 @@ import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
-public class GemstoneChestTileEntity extends RandomizableContainerBlockEntity implements IAnimatable {
+public class GemstoneChestTileEntity extends BlockEntity implements Container, MenuProvider, IAnimatable {
     private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
     private NonNullList<ItemStack> stacks = NonNullList.m_122780_(45, ItemStack.f_41583_);
 
@@ -66,22 +68,28 @@ public class GemstoneChestTileEntity extends RandomizableContainerBlockEntity im
     }
 
     @Override
-    public Component m_6820_() {
+    public ItemStack m_8020_(int slot) {
+        return this.stacks.get(slot);
+    }
+
+    @Override
+    public void m_6836_(int slot, ItemStack stack) {
+        this.stacks.set(slot, stack);
+        this.m_6596_();
+    }
+
+    @Override
+    public boolean m_6542_(Player player) {
+        return this.f_58857_.m_7702_(this.f_58858_) == this;
+    }
+
+    @Override
+    public Component m_5446_() {
         return Component.m_237113_("Gemstone Chest");
     }
 
     @Override
-    public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+    public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
         return new GemstoneChestOpenMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
-    }
-
-    @Override
-    protected NonNullList<ItemStack> m_7086_() {
-        return this.stacks;
-    }
-
-    @Override
-    protected void m_6520_(NonNullList<ItemStack> stacks) {
-        this.stacks = stacks;
     }
 }

@@ -1,7 +1,6 @@
 package net.mcreator.magia.client.model;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -10,11 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Modelamberjewlery {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("magia", "modelamberjewlery"), "main");
-	public final ModelPart Body;
-
-	public Modelamberjewlery(ModelPart root) {
-		this.Body = root.m_171324_("Body");
-	}
 
 	// Placeholder geometry: the body part holds no cubes until the jewelry is modelled.
 	public static LayerDefinition createBodyLayer() {

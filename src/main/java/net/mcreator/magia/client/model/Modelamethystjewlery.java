@@ -1,13 +1,8 @@
 package net.mcreator.magia.client.model;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 
 public class Modelamethystjewlery extends Modelamberjewlery {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("magia", "modelamethystjewlery"), "main");
-
-	public Modelamethystjewlery(ModelPart root) {
-		super(root);
-	}
 }
