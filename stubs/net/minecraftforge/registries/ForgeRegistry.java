@@ -5,6 +5,5 @@ import net.minecraft.resources.ResourceLocation;
 public record ForgeRegistry<V>(String name, Map<ResourceLocation, V> entries) {
 	ForgeRegistry(String name) { this(name, new LinkedHashMap<>()); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

@@ -4,5 +4,4 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	public Level f_19853_;
 	protected Entity(Level level) { this.f_19853_ = level; }
-	public void m_8119_() {}
 }

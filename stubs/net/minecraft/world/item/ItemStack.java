@@ -7,7 +7,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
-	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public Item m_41720_() { return item; }
 	public boolean m_41619_() { return item == null || count <= 0; }

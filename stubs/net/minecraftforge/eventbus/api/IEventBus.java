@@ -10,7 +10,7 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) listeners.add(new Object[]{isClass ? null : target, method});
 	}
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Object[] listener : List.copyOf(listeners))
+		for (Object[] listener : listeners)
 			if (((Method) listener[1]).getParameterTypes()[0].isInstance(event)) ((Method) listener[1]).invoke(listener[0], event);
 	}
 }

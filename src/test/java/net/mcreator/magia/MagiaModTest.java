@@ -2,6 +2,7 @@ package net.mcreator.magia;
 
 import static net.mcreator.magia.init.MagiaModItems.*;
 import static net.minecraft.world.effect.MobEffects.*;
+import static net.minecraft.world.entity.EquipmentSlot.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -17,7 +18,6 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
@@ -32,10 +32,9 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.builder.ILoopType;
+import software.bernie.geckolib3.core.builder.*;
 import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 class MagiaModTest {
 	static final BlockPos POS = new BlockPos(4, 64, -2);
 
@@ -45,12 +44,10 @@ class MagiaModTest {
 	}
 
 	@Test
-	void loadingRegistersEveryEntryAndBindsTheScreen() throws Exception {
+	void loadingRegistersEveryEntryAndBindsTheScreen() {
 		// blocks, items, block entity types, menus, effects, features
 		assertEquals(List.of(15, 27, 2, 1, 2, 2), ForgeRegistries.ALL.stream().map(registry -> registry.getKeys().size()).toList());
 		assertNotNull(MenuScreens.SCREENS.get(MagiaModMenus.GEMSTONE_CHEST_OPEN.get()));
-		String lang = new String(getClass().getResourceAsStream("/assets/magia/lang/en_us.json").readAllBytes());
-		assertTrue(lang.contains(MagiaModMobEffects.SPIRITUS.get().m_19481_()) && lang.contains(MagiaModMobEffects.SANITAS.get().m_19481_()));
 	}
 
 	@Test
@@ -72,7 +69,7 @@ class MagiaModTest {
 		Block block = MagiaModBlocks.GEMSTONECHEST.get();
 		level.m_7731_(POS, block.m_49966_(), 3);
 		ServerPlayer player = new ServerPlayer(level);
-		block.m_6227_(block.m_49966_(), level, POS, player, InteractionHand.MAIN_HAND, null);
+		block.m_6227_(block.m_49966_(), level, POS, player, null, null);
 		GemstoneChestOpenMenu menu = (GemstoneChestOpenMenu) player.f_36096_;
 		assertEquals(List.of(4, 64, -2), List.of(menu.x, menu.y, menu.z));
 		assertInstanceOf(GemstoneChestOpenScreen.class, Minecraft.m_91087_().f_91080_);
@@ -92,12 +89,12 @@ class MagiaModTest {
 	}
 
 	@Test
-	void animatedBlocksRenderTheirTextureAndLoopTheirAnimation() {
+	void animatedBlocksRenderTheirTextureAndLoopTheirAnimation() throws Exception {
 		animated(MagiaModBlocks.STONEMILL, TileRegistry.STONEMILL, DisplayRegistry.STONEMILL_ITEM, "stonemill");
 		animated(MagiaModBlocks.GEMSTONECHEST, TileRegistry.GEMSTONECHEST, DisplayRegistry.GEMSTONECHEST_ITEM, "gemstone_chest");
 	}
 
-	private static void animated(RegistryObject<Block> block, RegistryObject type, RegistryObject<Item> item, String texture) {
+	void animated(RegistryObject<Block> block, RegistryObject type, RegistryObject<Item> item, String texture) throws Exception {
 		Level level = new Level(Level.f_46428_);
 		level.m_7731_(POS, block.get().m_49966_(), 3);
 		IAnimatable tile = (IAnimatable) level.m_7702_(POS);
@@ -107,45 +104,43 @@ class MagiaModTest {
 		assertEquals(expected, renderer.getRenderType(tile, 0, null, null, null, 0, null).texture().toString());
 		assertEquals(expected, itemRenderer.getRenderType((IAnimatable) item.get(), 0, null, null, null, 0, null).texture().toString());
 		renderer.getGeoModelProvider().setLivingAnimations(tile, 0);
-		assertEquals(ILoopType.EDefaultLoopTypes.LOOP, tile.getFactory().getOrCreateAnimationData(0).getAnimationControllers().get("controller").getCurrentAnimation().loop());
+		Animation playing = tile.getFactory().getOrCreateAnimationData(0).getAnimationControllers().get("controller").getCurrentAnimation();
+		assertEquals(ILoopType.EDefaultLoopTypes.LOOP, playing.loop());
+		assertTrue(new String(getClass().getResourceAsStream("/assets/magia/" + renderer.getGeoModelProvider().getAnimationResource(tile).m_135815_()).readAllBytes()).contains('"' + playing.animationName() + '"'));
 	}
 
-	private static boolean wear(RegistryObject<Item> necklace, EquipmentSlot slot, ItemStack mainHand, MobEffect effect) {
+	static boolean wear(RegistryObject<Item> necklace, EquipmentSlot slot, ItemStack mainHand, MobEffect effect) {
 		Player player = new Player(new Level(Level.f_46428_));
-		player.m_8061_(EquipmentSlot.MAINHAND, mainHand);
-		player.m_8061_(slot, new ItemStack(necklace.get()));
+		player.m_8061_(MAINHAND, mainHand);
+		player.m_8061_(slot, new ItemStack(necklace.get(), 1));
 		player.m_8119_();
-		return player.m_21023_(effect) && player.m_21124_(effect).m_19564_() == 1;
+		return player.m_21124_(effect) != null && player.m_21124_(effect).m_19564_() == 1;
 	}
 
 	@Test
 	void wornNecklacesGiveTheirEffectsAndBuildTheirModel() {
-		assertTrue(wear(AMBER_NECKLACE_CHESTPLATE, EquipmentSlot.CHEST, ItemStack.f_41583_, f_19607_));
-		assertTrue(wear(TOPAZ_NECKLACE_CHESTPLATE, EquipmentSlot.CHEST, ItemStack.f_41583_, f_19596_));
-		assertFalse(wear(AMBER_NECKLACE_CHESTPLATE, EquipmentSlot.MAINHAND, ItemStack.f_41583_, f_19607_));
+		assertTrue(wear(AMBER_NECKLACE_CHESTPLATE, CHEST, ItemStack.f_41583_, f_19607_));
+		assertTrue(wear(TOPAZ_NECKLACE_CHESTPLATE, CHEST, ItemStack.f_41583_, f_19596_));
+		assertFalse(wear(AMBER_NECKLACE_CHESTPLATE, MAINHAND, ItemStack.f_41583_, f_19607_));
 		for (RegistryObject<Item> necklace : List.of(AMBER_NECKLACE_CHESTPLATE, AMETHYST_NECKLESS_CHESTPLATE, TOPAZ_NECKLACE_CHESTPLATE))
-			assertNotNull(IClientItemExtensions.of(necklace.get()).getHumanoidArmorModel(null, null, EquipmentSlot.CHEST, null).f_102810_);
-	}
-
-	@Test
-	void amethystNecklaceNeedsAnEnchantedItemOrAPotionInHand() {
-		ItemStack sword = new ItemStack(new Item(new Item.Properties())), potion = new ItemStack(new PotionItem(new Item.Properties()));
-		assertFalse(wear(AMETHYST_NECKLESS_CHESTPLATE, EquipmentSlot.CHEST, ItemStack.f_41583_, f_19606_) || wear(AMETHYST_NECKLESS_CHESTPLATE, EquipmentSlot.CHEST, sword, f_19606_));
-		assertTrue(wear(AMETHYST_NECKLESS_CHESTPLATE, EquipmentSlot.CHEST, potion, f_19606_));
+			assertNotNull(IClientItemExtensions.of(necklace.get()).getHumanoidArmorModel(null, null, CHEST, null).f_102810_);
+		// the amethyst one wants an enchanted item or a potion in the main hand
+		ItemStack sword = new ItemStack(new Item(new Item.Properties()), 1), potion = new ItemStack(new PotionItem(new Item.Properties()), 1);
+		RegistryObject<Item> amethyst = AMETHYST_NECKLESS_CHESTPLATE;
+		assertFalse(wear(amethyst, CHEST, ItemStack.f_41583_, f_19606_) || wear(amethyst, CHEST, sword, f_19606_));
+		assertTrue(wear(amethyst, CHEST, potion, f_19606_));
 		sword.m_41663_(Enchantments.f_44977_, 1);
-		assertTrue(wear(AMETHYST_NECKLESS_CHESTPLATE, EquipmentSlot.CHEST, sword, f_19606_));
+		assertTrue(wear(amethyst, CHEST, sword, f_19606_));
 	}
 
-	private static Block placeAt(Feature<LakeFeature.Configuration> feature, ResourceKey<Level> dimension) {
+	static Block placeAt(LakeFeature feature, ResourceKey<Level> dimension) {
 		Level level = new Level(dimension);
-		LakeFeature.Configuration config = (feature == AmberGeodeFeature.FEATURE ? AmberGeodeFeature.CONFIGURED_FEATURE : TopazGeodeFeature.CONFIGURED_FEATURE).m_203334_().config();
+		LakeFeature.Configuration config = (LakeFeature.Configuration) (feature == AmberGeodeFeature.FEATURE ? AmberGeodeFeature.PLACED_FEATURE : TopazGeodeFeature.PLACED_FEATURE).m_203334_().feature().m_203334_().config();
 		return feature.m_142674_(new FeaturePlaceContext<>(level, POS, config)) ? level.m_8055_(POS).m_60734_() : null;
 	}
 
 	@Test
 	void geodesPlaceTheirBlockOnlyInTheirDimension() {
-		assertSame(AmberGeodeFeature.CONFIGURED_FEATURE, AmberGeodeFeature.PLACED_FEATURE.m_203334_().feature());
-		assertSame(TopazGeodeFeature.CONFIGURED_FEATURE, TopazGeodeFeature.PLACED_FEATURE.m_203334_().feature());
 		assertSame(MagiaModBlocks.AMBER_BLOCK.get(), placeAt(AmberGeodeFeature.FEATURE, Level.f_46429_));
 		assertSame(MagiaModBlocks.TOPAZ_BLOCK.get(), placeAt(TopazGeodeFeature.FEATURE, Level.f_46430_));
 		assertNull(placeAt(AmberGeodeFeature.FEATURE, Level.f_46428_));

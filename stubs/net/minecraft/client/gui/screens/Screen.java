@@ -2,11 +2,10 @@
 package net.minecraft.client.gui.screens;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 public abstract class Screen {
 	public Minecraft f_96541_;
-	public Font f_96547_;
+	public Minecraft.Font f_96547_;
 	protected Screen(Component title) {}
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 	public void m_7856_() {}

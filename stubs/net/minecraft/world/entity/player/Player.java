@@ -16,5 +16,5 @@ public class Player extends LivingEntity {
 			if (slot.ordinal() > 1 && !stack.m_41619_()) stack.m_41720_().onArmorTick(stack, f_19853_, this);
 		}
 	}
-	public void m_6915_() { if (f_36096_ != null) f_36096_.m_6877_(this); f_36096_ = null; if (Minecraft.m_91087_().f_91074_ == this) Minecraft.m_91087_().m_91152_(null); }
+	public void m_6915_() { f_36096_ = null; if (Minecraft.m_91087_().f_91074_ == this) Minecraft.m_91087_().m_91152_(null); }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen;
 public class Heightmap {
-	public enum Types { WORLD_SURFACE_WG, OCEAN_FLOOR_WG }
+	public enum Types { OCEAN_FLOOR_WG }
 }

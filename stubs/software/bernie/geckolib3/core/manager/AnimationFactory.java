@@ -3,7 +3,5 @@ package software.bernie.geckolib3.core.manager;
 import java.util.*;
 import software.bernie.geckolib3.core.IAnimatable;
 public record AnimationFactory(IAnimatable animatable, Map<Integer, AnimationData> animationDataMap) {
-	public AnimationData getOrCreateAnimationData(int uniqueID) {
-		return animationDataMap.computeIfAbsent(uniqueID, id -> { AnimationData data = new AnimationData(); animatable.registerControllers(data); return data; });
-	}
+	public AnimationData getOrCreateAnimationData(int uniqueID) { return animationDataMap.computeIfAbsent(uniqueID, id -> new AnimationData(animatable)); }
 }

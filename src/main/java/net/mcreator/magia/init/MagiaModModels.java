@@ -1,5 +1,8 @@
 package net.mcreator.magia.init;
 
+import net.mcreator.magia.block.registry.TileRegistry;
+import net.mcreator.magia.block.renderer.GemstoneChestTileRenderer;
+import net.mcreator.magia.block.renderer.StonemillTileRenderer;
 import net.mcreator.magia.client.model.Modelamberjewlery;
 import net.mcreator.magia.client.model.Modelamethystjewlery;
 import net.mcreator.magia.client.model.Modeltopazjewlery;
@@ -23,5 +26,11 @@ public class MagiaModModels {
 		event.registerLayerDefinition(Modeltopazjewlery.LAYER_LOCATION, Modeltopazjewlery::createBodyLayer);
 		event.registerLayerDefinition(Modelamberjewlery.LAYER_LOCATION, Modelamberjewlery::createBodyLayer);
 		event.registerLayerDefinition(Modelamethystjewlery.LAYER_LOCATION, Modelamethystjewlery::createBodyLayer);
+	}
+
+	@SubscribeEvent
+	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerBlockEntityRenderer(TileRegistry.GEMSTONECHEST.get(), GemstoneChestTileRenderer::new);
+		event.registerBlockEntityRenderer(TileRegistry.STONEMILL.get(), StonemillTileRenderer::new);
 	}
 }

@@ -11,21 +11,30 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class NecklaceItem extends ArmorItem {
 	private final String name;
 	private final ModelLayerLocation layer;
+	private final Consumer<Entity> tick;
 
-	public NecklaceItem(String name, ModelLayerLocation layer) {
+	public NecklaceItem(String name, ModelLayerLocation layer, Consumer<Entity> tick) {
 		super(ArmorMaterials.LEATHER, EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		this.name = name;
 		this.layer = layer;
+		this.tick = tick;
+	}
+
+	@Override
+	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		tick.accept(entity);
 	}
 
 	@Override

@@ -2,4 +2,4 @@
 package software.bernie.geckolib3.core.event.predicate;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
-public record AnimationEvent<T extends IAnimatable>(T animatable, AnimationController<T> getController) {}
+public record AnimationEvent<T extends IAnimatable>(AnimationController<T> getController) {}

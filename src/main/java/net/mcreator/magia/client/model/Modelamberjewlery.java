@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 public class Modelamberjewlery {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("magia", "modelamberjewlery"), "main");
 
-	// Placeholder geometry: the body part holds no cubes until the jewelry is modelled.
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		meshdefinition.m_171576_().m_171599_("Body", CubeListBuilder.m_171558_(), PartPose.f_171404_);

@@ -29,7 +29,6 @@ public class GemstoneChestOpenMenu extends AbstractContainerMenu {
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
 		this.internal = (Container) this.world.m_7702_(pos);
-		// 5 rows of 9 under the chest label, then the inventory and hotbar under the label at y 112
 		for (int row = 0; row < 5; ++row)
 			for (int col = 0; col < 9; ++col)
 				this.m_38897_(new Slot(internal, col + row * 9, 8 + col * 18, 18 + row * 18));
