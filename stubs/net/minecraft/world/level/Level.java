@@ -20,7 +20,7 @@ public class Level implements WorldGenLevel {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		states.put(pos, state);
 		blockEntities.remove(pos);
-		if (state.m_60734_() instanceof BaseEntityBlock block) { BlockEntity blockEntity = block.m_142194_(pos, state); blockEntity.m_142339_(this); blockEntities.put(pos, blockEntity); }
+		if (state.m_60734_() instanceof EntityBlock block) { BlockEntity blockEntity = block.m_142194_(pos, state); blockEntity.m_142339_(this); blockEntities.put(pos, blockEntity); }
 		return true;
 	}
 }
